@@ -1,0 +1,3 @@
+package com.dravanor.cryptocloudpro.cloudmining.cryptobrowser.coinbase.binance.cryptolab.browser;
+
+public class DataBindingInfo {}

@@ -1,0 +1,82 @@
+package com.dravanor.cryptocloudpro.cloudmining.cryptobrowser.coinbase.binance.cryptolab.browser.cashapp.browser;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravanor.cryptocloudpro.cloudmining.cryptobrowser.coinbase.binance.cryptolab.browser.cashapp.R;
+import com.dravanor.cryptocloudpro.cloudmining.cryptobrowser.coinbase.binance.cryptolab.browser.databinding.ItemBookmarkBinding;
+
+import java.util.List;
+
+/**
+ * Lists bookmarked URLs and derives a display host and a letter badge from each one.
+ */
+public class BookamrksAdapter extends RecyclerView.Adapter<BookamrksAdapter.BookmarkViewHolder> {
+
+    private List<String> list;
+    private OnBookmarkClickListner onBookmarkClickListner;
+
+    public BookamrksAdapter(List<String> list, OnBookmarkClickListner onBookmarkClickListner) {
+        this.list = list;
+        this.onBookmarkClickListner = onBookmarkClickListner;
+    }
+
+    @Override
+    public BookmarkViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bookmark, parent, false);
+        return new BookmarkViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(BookmarkViewHolder holder, int position) {
+        String history = list.get(position);
+        holder.binding.tvBookmark.setText(history);
+
+
+        Log.d("TAG", history);
+        // Expects a URL that contains "//". Without it, ht[1] throws
+        // ArrayIndexOutOfBoundsException.
+        String[] ht = history.split("//");
+        Log.d("TAG", ht[0]);
+        Log.d("TAG", ht[1]);
+        String h2 = ht[1].split("/")[0];
+        Log.d("TAG", h2);
+        String[] h3 = h2.split("\\.");
+        Log.d("TAG", h3[1]);
+
+        holder.binding.tvName.setText(h2);
+        holder.binding.tvLetter.setText(String.valueOf(h3[1].charAt(0)).toUpperCase());
+
+        // Passes the original URL string along with an action tag, "DELETE" here and "OPEN" below.
+        // The listener decides what to do with each.
+        holder.binding.btnremove.setOnClickListener(view -> onBookmarkClickListner.onBookmarkClick(history, "DELETE"));
+        holder.itemView.setOnClickListener(view -> onBookmarkClickListner.onBookmarkClick(history, "OPEN"));
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    public class BookmarkViewHolder extends RecyclerView.ViewHolder {
+
+        ItemBookmarkBinding binding;
+
+        public BookmarkViewHolder(View itemView) {
+            super(itemView);
+            binding = ItemBookmarkBinding.bind(itemView);
+        }
+
+    }
+
+    public interface OnBookmarkClickListner {
+
+        void onBookmarkClick(String item, String task);
+    }
+}
