@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 /**
  * Each constructor starts ad loading, so inflating this view from XML already begins requests. The
- * NativeAdAdaptorClass instance is not kept.
+ * NativeAdClass instance is not kept.
  */
 public class NativeAdaptorView extends LinearLayout {
 
@@ -27,6 +27,6 @@ public class NativeAdaptorView extends LinearLayout {
 
 
     public void initNative(){
-        new NativeAdAdaptorClass(getContext(),this);
+        new NativeAdClass(getContext(),this);
     }
 }

@@ -1,0 +1,14 @@
+package com.dravanor.cryptocloudpro.cloudmining.cryptobrowser.coinbase.binance.cryptolab.browser.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.item_nativead. It exposes no views.
+ */
+public abstract class ItemNativeadBinding extends ViewDataBinding {
+  protected ItemNativeadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
