@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dravanor.cryptocloudpro.cloudmining.cryptobrowser.coinbase.binance.cryptolab.browser.cashapp.browser.BookamrksActivity;
 import com.dravanor.cryptocloudpro.cloudmining.cryptobrowser.coinbase.binance.cryptolab.browser.cashapp.browser.GoogleActivity;
 import com.dravanor.cryptocloudpro.cloudmining.cryptobrowser.coinbase.binance.cryptolab.browser.cashapp.browser.HistoryActivity;
+import com.smarteist.autoimageslider.SliderView;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -33,12 +34,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showsServedCoinsAndOpensTheirPagesBookmarksAndHistory() throws Exception {
+    public void showsSlidesAndServedCoinsAndOpensTheirPagesBookmarksAndHistory() throws Exception {
         server.enqueue(new MockResponse().setBody(TestSupport.COINS));
         server.start();
         System.setProperty("BASE_URL", server.url("/v1/").toString());
         TestSupport.saveConfig(TestSupport.CONFIG);
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(3, ((SliderView) main.findViewById(R.id.slider)).getAdapter().getCount());
         RecyclerView coins = main.findViewById(R.id.rvCoins);
         await(() -> coins.getAdapter().getItemCount() == 4);
         assertEquals("/v1/assets", server.takeRequest().getPath());
