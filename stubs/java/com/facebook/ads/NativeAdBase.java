@@ -4,7 +4,6 @@ package com.facebook.ads;
 
 public abstract class NativeAdBase {
     public enum MediaCacheFlag {
-        NONE,
         ALL
     }
 

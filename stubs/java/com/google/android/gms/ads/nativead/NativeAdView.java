@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-    private MediaView mediaView;
     private View headlineView;
     private View bodyView;
     private View callToActionView;
@@ -18,7 +17,6 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setMediaView(MediaView view) {
-        mediaView = view;
     }
 
     public void setHeadlineView(View view) {

@@ -88,22 +88,21 @@ public class BrowserScreensTest {
         assertEquals("Open", menu.getMenu().getItem(0).getTitle().toString());
     }
 
-    private final Activity host = Robolectric.setupActivity(Activity.class);
-
-    private View slide(int position) {
+    private View slide(Activity host, int position) {
         VipImageAdaptor adaptor = new VipImageAdaptor(sessionManager.getAdsKeys().getCustomAd());
         return ((SliderViewAdapter.ViewHolder) adaptor.instantiateItem(new FrameLayout(host), position)).itemView;
     }
 
     @Test
     public void filledVipSlidesOpenTheirLinksAndEmptyOnesDoNothing() {
-        slide(1).performClick();
+        Activity host = Robolectric.setupActivity(Activity.class);
+        slide(host, 1).performClick();
         assertOpensPage(shadowOf(host).getNextStartedActivity(), "https://ads.example/native");
 
         saveConfig(CONFIG.replace("\"customBannerImage\": \"banner.png\",", "").replace("\"customRoundLink\": \"https://ads.example/round\"", "\"customRoundLink\": null"));
-        assertFalse(slide(0).hasOnClickListeners());
-        assertFalse(slide(2).hasOnClickListeners());
-        assertTrue(slide(1).hasOnClickListeners());
+        assertFalse(slide(host, 0).hasOnClickListeners());
+        assertFalse(slide(host, 2).hasOnClickListeners());
+        assertTrue(slide(host, 1).hasOnClickListeners());
     }
 
     @Test
