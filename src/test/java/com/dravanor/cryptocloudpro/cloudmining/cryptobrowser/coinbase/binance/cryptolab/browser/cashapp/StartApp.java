@@ -1,15 +1,10 @@
 package com.dravanor.cryptocloudpro.cloudmining.cryptobrowser.coinbase.binance.cryptolab.browser.cashapp;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import java.time.Duration;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -32,12 +27,7 @@ public class StartApp {
         MockWebServer backend = StubBackend.start();
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         while (activity != null) {
-            Intent next = null;
-            for (int i = 0; i < 100 && next == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                next = shadowOf(activity).getNextStartedActivity();
-            }
+            Intent next = TestSupport.awaitStarted(activity);
             System.out.println("== " + activity.getClass().getSimpleName());
             printTexts(activity.getWindow().getDecorView());
             activity = next == null ? null : Robolectric.buildActivity(

@@ -52,14 +52,14 @@ public final class TestSupport {
     }
 
     /** The next screen the activity opened, advancing the clock as it waits; null if none. */
-    public static String awaitStarted(Activity activity) throws InterruptedException {
+    public static Intent awaitStarted(Activity activity) throws InterruptedException {
         Intent[] next = new Intent[1];
         await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             next[0] = shadowOf(activity).getNextStartedActivity();
             return next[0] != null;
         });
-        return next[0] == null ? null : next[0].getComponent().getClassName();
+        return next[0];
     }
 
     public static void layout(View view) {
