@@ -102,10 +102,12 @@ ActivitySplashBinding binding;
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             startActivity(new Intent(SplashActivity.this, Start1Activity.class));
+                                            finish();
                                         }
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                                             startActivity(new Intent(SplashActivity.this, Start1Activity.class));
+                                            finish();
                                         }
                                         @Override
                                         public void onAdShowedFullScreenContent() {
@@ -117,6 +119,7 @@ ActivitySplashBinding binding;
                                         // Handle the error.
                                         Log.e("AdmobBeta", "Error- " + loadAdError.toString());
                                         startActivity(new Intent(SplashActivity.this, Start1Activity.class));
+                                        finish();
                                     }
                             };
                             // The ad unit ID comes from the getAdMobRewardId field of the saved
@@ -133,6 +136,7 @@ ActivitySplashBinding binding;
                 // When the config turns the Google ads off, the next screen opens at once with no
                 // delay and no ad.
                 startActivity(new Intent(this, Start1Activity.class));
+                finish();
             }
 
 
@@ -151,10 +155,12 @@ ActivitySplashBinding binding;
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             startActivity(new Intent(SplashActivity.this, com.dravanor.cryptocloudpro.cloudmining.cryptobrowser.coinbase.binance.cryptolab.browser.cashapp.MainActivity.class));
+                                            finish();
                                         }
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                                             startActivity(new Intent(SplashActivity.this, com.dravanor.cryptocloudpro.cloudmining.cryptobrowser.coinbase.binance.cryptolab.browser.cashapp.MainActivity.class));
+                                            finish();
                                         }
                                         @Override
                                         public void onAdShowedFullScreenContent() {
@@ -166,6 +172,7 @@ ActivitySplashBinding binding;
                                     // Handle the error.
                                     Log.e("AdmobBeta", "Error- " + loadAdError.toString());
                                     startActivity(new Intent(SplashActivity.this, MainActivity.class));
+                                    finish();
                                 }
                             };
                             AppOpenAd.load(SplashActivity.this, sessionManager.getAdsKeys().getApp().getAds().getGoogle().getAdMobRewardId(),
@@ -177,6 +184,7 @@ ActivitySplashBinding binding;
                 }, 500);
             } else {
                 startActivity(new Intent(this, com.dravanor.cryptocloudpro.cloudmining.cryptobrowser.coinbase.binance.cryptolab.browser.cashapp.MainActivity.class));
+                finish();
             }
         }
 

@@ -6,6 +6,7 @@ import static com.dravanor.cryptocloudpro.cloudmining.cryptobrowser.coinbase.bin
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -57,6 +58,7 @@ public class SplashActivityTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(Start1Activity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
 
         RecordedRequest request = server.takeRequest();
         assertEquals("/app?appKey=YOUR_APP_ID", request.getPath());
@@ -69,6 +71,7 @@ public class SplashActivityTest {
         SplashActivity splash = launch(CONFIG.replace("\"googleShow\": true", "\"googleShow\": false"));
         await(() -> sessionManager.getBooleanValue("ads download"));
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 
     @Test

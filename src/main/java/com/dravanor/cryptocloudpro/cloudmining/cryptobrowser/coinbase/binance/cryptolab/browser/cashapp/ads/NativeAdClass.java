@@ -47,6 +47,7 @@ public class NativeAdClass {
     private AdsRoot.Google google;
     private AdsRoot.Google1 google1;
     private AdsRoot.Facebook facebook;
+    private NativeAd nativeAd;
 
 
     public NativeAdClass(Context context, LinearLayout adsContainer) {
@@ -90,7 +91,7 @@ public class NativeAdClass {
         }
 
         // The handler binds to the looper of the constructing thread, so this must be built on a
-        // thread with a looper. Nothing here ever removes the callback.
+        // thread with a looper. The callback is removed while the container is off its window.
         final Handler timerHandler = new Handler();
         Runnable timerRunnable = new Runnable() {
             @Override
@@ -103,6 +104,18 @@ public class NativeAdClass {
         };
         // The first load runs 500 ms after construction. Later loads use refreshInterval.
         timerHandler.postDelayed(timerRunnable, 500);
+        adsContainer.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+                timerHandler.removeCallbacks(timerRunnable);
+                timerHandler.postDelayed(timerRunnable, 500);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                timerHandler.removeCallbacks(timerRunnable);
+            }
+        });
     }
 
     /**
@@ -236,6 +249,8 @@ public class NativeAdClass {
             adView2.setBodyView(adView2.findViewById(R.id.ad_body));
             adView2.setCallToActionView(adView2.findViewById(R.id.ad_call_to_action));
             adView2.setIconView(adView2.findViewById(R.id.ad_app_icon));
+            if (nativeAd != null) nativeAd.destroy();
+            nativeAd = ad;
             adsContainer.removeAllViews();
             adsContainer.addView(adView, 0);
             populateNativeAdView(ad, adView2);

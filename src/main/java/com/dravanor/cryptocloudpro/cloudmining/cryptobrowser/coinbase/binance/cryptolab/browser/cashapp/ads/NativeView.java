@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 /**
  * Each constructor creates a NativeAdClass, which starts its own repeating reload timer. The
- * instance is not stored, so nothing here can stop that timer.
+ * instance is not stored; the timer stops while this view is off its window.
  */
 public class NativeView extends LinearLayout {
 

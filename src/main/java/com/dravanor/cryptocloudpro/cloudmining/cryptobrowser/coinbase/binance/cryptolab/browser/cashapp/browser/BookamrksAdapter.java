@@ -46,10 +46,10 @@ public class BookamrksAdapter extends RecyclerView.Adapter<BookamrksAdapter.Book
         String h2 = ht[1].split("/")[0];
         Log.d("TAG", h2);
         String[] h3 = h2.split("\\.");
-        Log.d("TAG", h3[1]);
+        Log.d("TAG", h3[h3.length > 2 ? 1 : 0]);
 
         holder.binding.tvName.setText(h2);
-        holder.binding.tvLetter.setText(String.valueOf(h3[1].charAt(0)).toUpperCase());
+        holder.binding.tvLetter.setText(String.valueOf(h3[h3.length > 2 ? 1 : 0].charAt(0)).toUpperCase());
 
         // Passes the original URL string along with an action tag, "DELETE" here and "OPEN" below.
         // The listener decides what to do with each.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import com.dravanor.cryptocloudpro.cloudmining.cryptobrowser.coinbase.binance.cryptolab.browser.cashapp.TestSupport;
@@ -13,8 +14,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +42,15 @@ public class NativeViewTest {
 
         assertEquals(3, after(19999).size());
         assertEquals(6, after(1).size());
+    }
+
+    @Test
+    public void stopsReloadingOnceItsScreenIsClosed() {
+        TestSupport.saveConfig(TestSupport.CONFIG);
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        screen.get().setContentView(new NativeView(screen.get()));
+        assertEquals(3, after(500).size());
+        screen.pause().stop().destroy();
+        assertEquals(3, after(60000).size());
     }
 }

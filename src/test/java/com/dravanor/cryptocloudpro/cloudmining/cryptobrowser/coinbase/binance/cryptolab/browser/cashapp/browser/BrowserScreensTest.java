@@ -52,7 +52,7 @@ public class BrowserScreensTest {
 
     @Test
     public void bookmarksShowHostsAndOpenDeleteAndClearTheStore() {
-        sessionManager.saveBookmarks(new ArrayList<>(Arrays.asList("https://www.example.com/page", "https://news.crypto.org/")));
+        sessionManager.saveBookmarks(new ArrayList<>(Arrays.asList("https://www.example.com/page", "https://news.crypto.org/", "https://example.com/", "http://localhost:8080/")));
         BookamrksActivity activity = Robolectric.setupActivity(BookamrksActivity.class);
         assertEquals(View.GONE, activity.findViewById(R.id.lytOwnInter).getVisibility());
         RecyclerView list = activity.findViewById(R.id.rvBookamrk);
@@ -60,14 +60,16 @@ public class BrowserScreensTest {
         View first = list.getChildAt(0);
         assertEquals("www.example.com", text(first, R.id.tvName));
         assertEquals("E", text(first, R.id.tvLetter));
+        assertEquals("E", text(list.getChildAt(2), R.id.tvLetter));
+        assertEquals("L", text(list.getChildAt(3), R.id.tvLetter));
 
         first.performClick();
         assertOpensPage(shadowOf(activity).getNextStartedActivity(), "https://www.example.com/page");
 
         first.findViewById(R.id.btnremove).performClick();
         layout(list);
-        assertEquals(List.of("https://news.crypto.org/"), sessionManager.getBookmarks());
-        assertEquals(1, list.getChildCount());
+        assertEquals(List.of("https://news.crypto.org/", "https://example.com/", "http://localhost:8080/"), sessionManager.getBookmarks());
+        assertEquals(3, list.getChildCount());
         assertEquals("C", text(list.getChildAt(0), R.id.tvLetter));
 
         activity.findViewById(R.id.tvClear).performClick();
