@@ -102,7 +102,8 @@ public class NativeAdClass {
                 timerHandler.postDelayed(this, Integer.parseInt(refreshInterval));
             }
         };
-        // The first load runs 500 ms after construction. Later loads use refreshInterval.
+        // The first load runs 500 ms after construction, or after the container is attached again.
+        // Later loads use refreshInterval.
         timerHandler.postDelayed(timerRunnable, 500);
         adsContainer.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
