@@ -154,12 +154,12 @@ ActivitySplashBinding binding;
                                     ad.show(SplashActivity.this, new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
-                                            startActivity(new Intent(SplashActivity.this, com.dravanor.cryptocloudpro.cloudmining.cryptobrowser.coinbase.binance.cryptolab.browser.cashapp.MainActivity.class));
+                                            startActivity(new Intent(SplashActivity.this, MainActivity.class));
                                             finish();
                                         }
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                            startActivity(new Intent(SplashActivity.this, com.dravanor.cryptocloudpro.cloudmining.cryptobrowser.coinbase.binance.cryptolab.browser.cashapp.MainActivity.class));
+                                            startActivity(new Intent(SplashActivity.this, MainActivity.class));
                                             finish();
                                         }
                                         @Override
@@ -183,7 +183,7 @@ ActivitySplashBinding binding;
                     }
                 }, 500);
             } else {
-                startActivity(new Intent(this, com.dravanor.cryptocloudpro.cloudmining.cryptobrowser.coinbase.binance.cryptolab.browser.cashapp.MainActivity.class));
+                startActivity(new Intent(this, MainActivity.class));
                 finish();
             }
         }
