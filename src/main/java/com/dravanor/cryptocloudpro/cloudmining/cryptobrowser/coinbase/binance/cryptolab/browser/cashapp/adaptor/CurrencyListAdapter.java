@@ -125,42 +125,39 @@ public class CurrencyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // before any text is set.
                 Glide.with(context).load("https://assets.coincap.io/assets/icons/"+itemData.getSymbol().toLowerCase()+"@2x.png").circleCrop().into(tagHolder.coinImage);
                 tagHolder.coinTitle.setText(itemData.getName().toString());
-                tagHolder.coinShortname.setText(itemData.getSymbol().toString());
+                tagHolder.coinShortname.setText(itemData.getSymbol());
 
                 // Parses the string form; a null or non-numeric value throws instead of showing a
                 // blank rate.
-                Double D =Double.valueOf(itemData.getChangePercent24Hr().toString());
-                BigDecimal bigDecimal = BigDecimal.valueOf(D.doubleValue());
+                double change = Double.parseDouble(itemData.getChangePercent24Hr());
+                BigDecimal bigDecimal = BigDecimal.valueOf(change);
 
                 // Rounds half up to two places, e.g. -1.235 becomes -1.24 and 0.004 becomes 0.0.
-                // String.valueOf keeps a single decimal when the second is zero, so 2.50 shows as
+                // Double.toString keeps a single decimal when the second is zero, so 2.50 shows as
                 // "2.5%".
                 BigDecimal bigDecimalRound = bigDecimal.setScale(2,RoundingMode.HALF_UP);
-                Double D1 = bigDecimalRound.doubleValue();
+                double roundedChange = bigDecimalRound.doubleValue();
 
                 // A change that rounds to zero, or to -0.0, counts as not negative and shows green
                 // with the up icon.
-                if(D1 <0d){
-                    String d1str =String.valueOf(D1);
-                    tagHolder.coinRate.setText(d1str+"%");
+                if(roundedChange <0d){
+                    tagHolder.coinRate.setText(roundedChange+"%");
                     tagHolder.coinRate.setTextColor(Color.parseColor("#E12B2B"));
                     tagHolder.img_rate.setImageResource(R.drawable.ic_down);
                 }else {
-                    String d1str =String.valueOf(D1);
-                    tagHolder.coinRate.setText(d1str+"%");
+                    tagHolder.coinRate.setText(roundedChange+"%");
                     tagHolder.coinRate.setTextColor(Color.parseColor("#37783A"));
                     tagHolder.img_rate.setImageResource(R.drawable.ic_up);
                 }
 
-                Double Cd =Double.valueOf(itemData.getPriceUsd().toString());
-                BigDecimal bigDecimalC = BigDecimal.valueOf(Cd.doubleValue());
+                double price = Double.parseDouble(itemData.getPriceUsd());
+                BigDecimal bigDecimalC = BigDecimal.valueOf(price);
 
                 // Same two-place rounding for price: 0.0049 shows as "$0.0" and 43210.126 as
                 // "$43210.13". Large values can print in exponent form through Double.toString.
                 BigDecimal bigDecimalRoundC = bigDecimalC.setScale(2,RoundingMode.HALF_UP);
-                Double CD = bigDecimalRoundC.doubleValue();
-                String str = String.valueOf(CD);
-                tagHolder.coinPrice.setText("$"+str);
+                double roundedPrice = bigDecimalRoundC.doubleValue();
+                tagHolder.coinPrice.setText("$"+roundedPrice);
             }
         } else if (holder instanceof UnifiedNativeAdViewHolder) {
             UnifiedNativeAdViewHolder unifiedHolder = (UnifiedNativeAdViewHolder) holder;
