@@ -33,28 +33,28 @@ public class BookamrksAdapter extends RecyclerView.Adapter<BookamrksAdapter.Book
 
     @Override
     public void onBindViewHolder(BookmarkViewHolder holder, int position) {
-        String history = list.get(position);
-        holder.binding.tvBookmark.setText(history);
+        String url = list.get(position);
+        holder.binding.tvBookmark.setText(url);
 
 
-        Log.d("TAG", history);
-        // Expects a URL that contains "//". Without it, ht[1] throws
+        Log.d("TAG", url);
+        // Expects a URL that contains "//". Without it, parts[1] throws
         // ArrayIndexOutOfBoundsException.
-        String[] ht = history.split("//");
-        Log.d("TAG", ht[0]);
-        Log.d("TAG", ht[1]);
-        String h2 = ht[1].split("/")[0];
-        Log.d("TAG", h2);
-        String[] h3 = h2.split("\\.");
-        Log.d("TAG", h3[h3.length > 2 ? 1 : 0]);
+        String[] parts = url.split("//");
+        Log.d("TAG", parts[0]);
+        Log.d("TAG", parts[1]);
+        String host = parts[1].split("/")[0];
+        Log.d("TAG", host);
+        String[] labels = host.split("\\.");
+        Log.d("TAG", labels[labels.length > 2 ? 1 : 0]);
 
-        holder.binding.tvName.setText(h2);
-        holder.binding.tvLetter.setText(String.valueOf(h3[h3.length > 2 ? 1 : 0].charAt(0)).toUpperCase());
+        holder.binding.tvName.setText(host);
+        holder.binding.tvLetter.setText(String.valueOf(labels[labels.length > 2 ? 1 : 0].charAt(0)).toUpperCase());
 
         // Passes the original URL string along with an action tag, "DELETE" here and "OPEN" below.
         // The listener decides what to do with each.
-        holder.binding.btnremove.setOnClickListener(view -> onBookmarkClickListner.onBookmarkClick(history, "DELETE"));
-        holder.itemView.setOnClickListener(view -> onBookmarkClickListner.onBookmarkClick(history, "OPEN"));
+        holder.binding.btnremove.setOnClickListener(view -> onBookmarkClickListner.onBookmarkClick(url, "DELETE"));
+        holder.itemView.setOnClickListener(view -> onBookmarkClickListner.onBookmarkClick(url, "OPEN"));
 
 
     }
