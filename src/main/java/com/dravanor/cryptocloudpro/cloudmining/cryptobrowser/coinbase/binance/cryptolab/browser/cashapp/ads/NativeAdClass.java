@@ -80,11 +80,11 @@ public class NativeAdClass {
         // The reload delay comes from the first shown network whose app id field is non-null,
         // checked in the order google, google1, facebook. If none qualifies it falls back to 5000
         // ms.
-        if (Boolean.TRUE.equals(sessionManager.getAdsKeys().getApp().getAds().getGoogle().getAdMobAppId() != null && sessionManager.getAdsKeys().getApp().getAds().getGoogle().isGoogleShow())) {
+        if (sessionManager.getAdsKeys().getApp().getAds().getGoogle().getAdMobAppId() != null && sessionManager.getAdsKeys().getApp().getAds().getGoogle().isGoogleShow()) {
             refreshInterval = sessionManager.getAdsKeys().getApp().getAds().getGoogle().getAdMobAppId();
-        } else if (Boolean.TRUE.equals(sessionManager.getAdsKeys().getApp().getAds().getGoogle1().getAdMob1AppId() != null && sessionManager.getAdsKeys().getApp().getAds().getGoogle1().isGoogle1Show())) {
+        } else if (sessionManager.getAdsKeys().getApp().getAds().getGoogle1().getAdMob1AppId() != null && sessionManager.getAdsKeys().getApp().getAds().getGoogle1().isGoogle1Show()) {
             refreshInterval = sessionManager.getAdsKeys().getApp().getAds().getGoogle1().getAdMob1AppId();
-        } else if (Boolean.TRUE.equals(sessionManager.getAdsKeys().getApp().getAds().getFacebook().getFbAppId() != null && sessionManager.getAdsKeys().getApp().getAds().getFacebook().isFbShow())) {
+        } else if (sessionManager.getAdsKeys().getApp().getAds().getFacebook().getFbAppId() != null && sessionManager.getAdsKeys().getApp().getAds().getFacebook().isFbShow()) {
             refreshInterval = sessionManager.getAdsKeys().getApp().getAds().getFacebook().getFbAppId();
         } else {
             refreshInterval = "5000";
@@ -206,23 +206,23 @@ public class NativeAdClass {
      */
     private void showFaceBookAds(final NativeAdsManager mNativeAdsManager) {
         com.facebook.ads.NativeAd facebookAd = mNativeAdsManager.nextNativeAd();
-        NativeAdLayout facebookView2 = new NativeAdLayout(context);
+        NativeAdLayout nativeAdLayout = new NativeAdLayout(context);
         adsContainer.removeAllViews();
         if (facebookAd != null) {
             View facebookAdView = LayoutInflater.from(context).inflate(R.layout.native_facebook, null, false);
-            facebookView2.addView(facebookAdView);
-            NativeAdLayout adChoicesContainer = facebookView2.findViewById(R.id.ad_choices_container);
+            nativeAdLayout.addView(facebookAdView);
+            NativeAdLayout adChoicesContainer = nativeAdLayout.findViewById(R.id.ad_choices_container);
             adChoicesContainer.removeAllViews();
-            MediaView nativeAdMedia = facebookView2.findViewById(R.id.ad_media);
-            TextView nativeAdTitle = facebookView2.findViewById(R.id.ad_headline);
-            TextView nativeAdBody = facebookView2.findViewById(R.id.ad_body);
-            TextView nativeAdCallToAction = facebookView2.findViewById(R.id.ad_call_to_action);
-            MediaView nativeAdIcon = facebookView2.findViewById(R.id.ad_app_icon);
+            MediaView nativeAdMedia = nativeAdLayout.findViewById(R.id.ad_media);
+            TextView nativeAdTitle = nativeAdLayout.findViewById(R.id.ad_headline);
+            TextView nativeAdBody = nativeAdLayout.findViewById(R.id.ad_body);
+            TextView nativeAdCallToAction = nativeAdLayout.findViewById(R.id.ad_call_to_action);
+            MediaView nativeAdIcon = nativeAdLayout.findViewById(R.id.ad_app_icon);
             nativeAdTitle.setText(facebookAd.getAdvertiserName());
             nativeAdBody.setText(facebookAd.getAdBodyText());
             nativeAdCallToAction.setText("  " + facebookAd.getAdCallToAction());
             nativeAdCallToAction.setVisibility(facebookAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-            AdOptionsView adOptionsView2 = new AdOptionsView(context, facebookAd, facebookView2);
+            AdOptionsView adOptionsView = new AdOptionsView(context, facebookAd, nativeAdLayout);
             List<View> clickableViews = new ArrayList<>();
             clickableViews.add(nativeAdIcon);
             clickableViews.add(nativeAdMedia);
@@ -230,8 +230,8 @@ public class NativeAdClass {
             // Only the icon, media and call-to-action views respond to clicks. Title and body do
             // not.
             facebookAd.registerViewForInteraction(facebookAdView, nativeAdMedia, nativeAdIcon, clickableViews);
-            adChoicesContainer.addView(adOptionsView2, 0);
-            adsContainer.addView(facebookView2, 0);
+            adChoicesContainer.addView(adOptionsView, 0);
+            adsContainer.addView(nativeAdLayout, 0);
         }
     }
 
@@ -244,17 +244,17 @@ public class NativeAdClass {
 
         if (context != null) {
             View adView = LayoutInflater.from(context).inflate(R.layout.google_native_big, null, false);
-            NativeAdView adView2 = adView.findViewById(R.id.ad_view);
-            adView2.setMediaView(adView2.findViewById(R.id.ad_media));
-            adView2.setHeadlineView(adView2.findViewById(R.id.ad_headline));
-            adView2.setBodyView(adView2.findViewById(R.id.ad_body));
-            adView2.setCallToActionView(adView2.findViewById(R.id.ad_call_to_action));
-            adView2.setIconView(adView2.findViewById(R.id.ad_app_icon));
+            NativeAdView nativeAdView = adView.findViewById(R.id.ad_view);
+            nativeAdView.setMediaView(nativeAdView.findViewById(R.id.ad_media));
+            nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
+            nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
+            nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
+            nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
             if (nativeAd != null) nativeAd.destroy();
             nativeAd = ad;
             adsContainer.removeAllViews();
             adsContainer.addView(adView, 0);
-            populateNativeAdView(ad, adView2);
+            populateNativeAdView(ad, nativeAdView);
         }
     }
 
