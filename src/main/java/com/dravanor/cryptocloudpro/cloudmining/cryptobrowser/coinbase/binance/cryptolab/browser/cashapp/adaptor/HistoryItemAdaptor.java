@@ -37,9 +37,9 @@ public class HistoryItemAdaptor extends RecyclerView.Adapter<HistoryItemAdaptor.
             public void onClick(View view) {
                 // A new menu is built on every click, and the listener is set again on every bind,
                 // replacing the previous one.
-                PopupMenu lang_menu = new PopupMenu(mContext,holder.binding.menu);
-                lang_menu.inflate(R.menu.history_item_menu);
-                lang_menu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+                PopupMenu popupMenu = new PopupMenu(mContext,holder.binding.menu);
+                popupMenu.inflate(R.menu.history_item_menu);
+                popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
                     public boolean onMenuItemClick(MenuItem menuItem) {
                         menuItem.getItemId();
@@ -47,7 +47,7 @@ public class HistoryItemAdaptor extends RecyclerView.Adapter<HistoryItemAdaptor.
                         return false;
                     }
                 });
-                lang_menu.show();
+                popupMenu.show();
             }
         });
     }

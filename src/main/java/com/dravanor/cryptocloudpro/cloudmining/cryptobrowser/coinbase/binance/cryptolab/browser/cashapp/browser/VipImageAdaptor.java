@@ -35,8 +35,8 @@ public class VipImageAdaptor extends SliderViewAdapter<VipImageAdaptor.SliderAda
         // Keeps the parent's context for onBindViewHolder, so a holder must be created before any
         // bind.
         context = parent.getContext();
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image, null);
-        return new VipImageAdaptor.SliderAdapterVH(inflate);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image, null);
+        return new VipImageAdaptor.SliderAdapterVH(view);
     }
 
     @Override

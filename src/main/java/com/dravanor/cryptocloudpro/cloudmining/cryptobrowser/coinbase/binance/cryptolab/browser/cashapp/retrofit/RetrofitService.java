@@ -25,7 +25,7 @@ public interface RetrofitService {
 
     @FormUrlEncoded
     @POST("/api/searchCategory")
-    Call<AppsModel> getApps(@Field("category_id") String app_catId);
+    Call<AppsModel> getApps(@Field("category_id") String categoryId);
 
     @GET("/api/topApp")
     Call<TopAppRoot> gettopApp();
@@ -38,6 +38,6 @@ public interface RetrofitService {
      * "appKey" query parameter.
      */
     @GET("/app")
-    Call<AdsRoot> getThumbs(@Header("key") String permition, @Query("appKey")String appKey);
+    Call<AdsRoot> getThumbs(@Header("key") String key, @Query("appKey")String appKey);
 
 }
