@@ -49,8 +49,8 @@ public class MainActivity extends AppCompatActivity {
             CoinCurrencyRoot.DataItem item = (CoinCurrencyRoot.DataItem) ((List<Object>) currencyListAdapter.getList()).get(position);
             startActivity(new Intent(this, GoogleActivity.class).putExtra("url", item.getExplorer()));
         });
-        binding.btnBookmarks.setOnClickListener(__ -> startActivity(new Intent(this, BookamrksActivity.class)));
-        binding.btnHistory.setOnClickListener(__ -> startActivity(new Intent(this, HistoryActivity.class)));
+        binding.btnBookmarks.setOnClickListener(view -> startActivity(new Intent(this, BookamrksActivity.class)));
+        binding.btnHistory.setOnClickListener(view -> startActivity(new Intent(this, HistoryActivity.class)));
         getCoins();
     }
 

@@ -32,7 +32,7 @@ ActivityStart1Binding binding;
     }
 
     private void initMain() {
-        binding.next.setOnClickListener(__ -> {
+        binding.next.setOnClickListener(view -> {
             isNext=true;
             myInterstitialAds.showAds();
             // A fresh MyInterstitialAds replaces the one just shown, so the next action has an ad

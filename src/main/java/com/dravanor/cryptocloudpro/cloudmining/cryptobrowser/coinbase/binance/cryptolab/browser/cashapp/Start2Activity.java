@@ -32,7 +32,7 @@ ActivityStart2Binding binding;
     }
 
     private void initMain() {
-        binding.next.setOnClickListener(__ -> {
+        binding.next.setOnClickListener(view -> {
             isNext=true;
             myInterstitialAds.showAds();
 

@@ -32,7 +32,7 @@ ActivityStart3Binding binding;
         // islogin is saved as soon as this page is created, before Next is tapped. Reaching this
         // page alone makes later launches skip onboarding and go to MainActivity.
         sessionManager.saveBooleanValue("islogin",true);
-        binding.next.setOnClickListener(__ -> {
+        binding.next.setOnClickListener(view -> {
             isNext=true;
             // Navigation waits for onAdClosed or onAdFail. isNext tells those callbacks to open
             // MainActivity rather than finish.

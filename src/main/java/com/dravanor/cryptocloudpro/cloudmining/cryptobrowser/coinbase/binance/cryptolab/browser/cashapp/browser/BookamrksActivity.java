@@ -32,7 +32,7 @@ public class BookamrksActivity extends AppCompatActivity implements BookamrksAda
         bookamrksAdapter = new BookamrksAdapter(bookmarks, this);
         binding.rvBookamrk.setLayoutManager(new LinearLayoutManager(this));
         binding.rvBookamrk.setAdapter(bookamrksAdapter);
-        binding.tvClear.setOnClickListener(__ -> {
+        binding.tvClear.setOnClickListener(view -> {
             bookmarks.clear();
             saveBookmarks();
         });
