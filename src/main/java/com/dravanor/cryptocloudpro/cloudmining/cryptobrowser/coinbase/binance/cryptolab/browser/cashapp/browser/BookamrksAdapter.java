@@ -46,10 +46,11 @@ public class BookamrksAdapter extends RecyclerView.Adapter<BookamrksAdapter.Book
         String host = parts[1].split("/")[0];
         Log.d("TAG", host);
         String[] labels = host.split("\\.");
-        Log.d("TAG", labels[labels.length > 2 ? 1 : 0]);
+        String label = labels[labels.length > 2 ? 1 : 0];
+        Log.d("TAG", label);
 
         holder.binding.tvName.setText(host);
-        holder.binding.tvLetter.setText(String.valueOf(labels[labels.length > 2 ? 1 : 0].charAt(0)).toUpperCase());
+        holder.binding.tvLetter.setText(String.valueOf(label.charAt(0)).toUpperCase());
 
         // Passes the original URL string along with an action tag, "DELETE" here and "OPEN" below.
         // The listener decides what to do with each.
