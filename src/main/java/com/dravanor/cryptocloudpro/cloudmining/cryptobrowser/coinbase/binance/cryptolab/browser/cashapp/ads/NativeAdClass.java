@@ -47,7 +47,7 @@ public class NativeAdClass {
     private AdsRoot.Google google;
     private AdsRoot.Google1 google1;
     private AdsRoot.Facebook facebook;
-    private NativeAd nativeAd;
+    private NativeAd shownAd;
 
 
     public NativeAdClass(Context context, LinearLayout adsContainer) {
@@ -250,8 +250,8 @@ public class NativeAdClass {
             nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
             nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
             nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
-            if (nativeAd != null) nativeAd.destroy();
-            nativeAd = ad;
+            if (shownAd != null) shownAd.destroy();
+            shownAd = ad;
             adsContainer.removeAllViews();
             adsContainer.addView(adView, 0);
             populateNativeAdView(ad, nativeAdView);
